@@ -1,0 +1,63 @@
+package net.mcreator.allyouneed.item;
+
+import net.mcreator.allyouneed.DeathModModElements;
+import net.mcreator.allyouneed.itemgroup.DeathModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel with the same tier values as the ash pickaxe and hoe.
+ */
+@DeathModModElements.ModElement.Tag
+public class AshshovelItem extends DeathModModElements.ModElement {
+	@ObjectHolder("death_mod:ashshovel")
+	public static final Item block = null;
+
+	public AshshovelItem(DeathModModElements instance) {
+		// The number passed with the instance sets this element's sort order.
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DeathModItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}.setRegistryName("ashshovel"));
+	}
+}
