@@ -1,0 +1,77 @@
+package net.mcreator.allyouneed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.allyouneed.block.*;
+import net.mcreator.allyouneed.item.*;
+import net.mcreator.allyouneed.world.dimension.HellDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.*;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// The stand-in loader loads the mod once, as Forge would; each test then plays the game's part.
+class DeathModTest {
+	private final World world = new World(false);
+	private final PlayerEntity player = new PlayerEntity(world);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load("net.mcreator.allyouneed.DeathMod");
+	}
+
+	@Test
+	void loadingRegistersTheModsEntriesAndFillsItsHolders() {
+		assertEquals(Arrays.asList(AshBlock.block, AshWoodBlock.block, HellDimension.portal), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
+		// After the game's own two items.
+		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(2, 10);
+		assertEquals(Arrays.asList(AshBlock.block.func_199767_j(), items.get(1), AshaxeItem.block, AshpickaxeItem.block, AshshovelItem.block, AshhoeItem.block,
+				AshWoodBlock.block.func_199767_j(), HellItem.block), items);
+		assertEquals("death_mod:ash death_mod:death_hunter_spawn_egg death_mod:ash_wood death_mod:death_hunter", items.get(0).getRegistryName() + " "
+				+ items.get(1).getRegistryName() + " " + items.get(6).getRegistryName() + " " + ForgeRegistries.ENTITIES.getValues().iterator().next().getRegistryName());
+		assertInstanceOf(NetherDimension.class, HellDimension.type.getModType().getFactory().apply(world, HellDimension.type));
+	}
+
+	// The Hell item used on the floor inside an upright ash frame, 4 wide and 5 high, whose given block is turned over:
+	// one of the frame left out, or ash put inside.
+	private static String ignite(BlockPos changed, boolean mayEdit) {
+		World world = new World(false);
+		PlayerEntity player = new PlayerEntity(world);
+		player.field_71075_bZ.field_75099_e = mayEdit;
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y < 5; y++)
+				if ((x % 3 == 0 || y % 4 == 0) != new BlockPos(x, y, 0).equals(changed))
+					world.func_180501_a(new BlockPos(x, y, 0), AshBlock.block.func_176223_P(), 2);
+		ItemStack igniter = new ItemStack(HellItem.block);
+		ActionResultType result = HellItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(1, 0, 0), Direction.UP));
+		int portals = 0;
+		for (int x = 1; x < 3; x++)
+			for (int y = 1; y < 4; y++)
+				portals += world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c() == HellDimension.portal ? 1 : 0;
+		return result + " " + portals + " " + igniter.func_77952_i();
+	}
+
+	@Test
+	void hellIgniterLightsAPortalOnlyInAWholeAshFrameWhereThePlayerMayEdit() {
+		assertEquals("SUCCESS 6 1", ignite(null, true));
+		assertEquals("SUCCESS 0 1", ignite(new BlockPos(3, 2, 0), true));
+		assertEquals("SUCCESS 0 1", ignite(new BlockPos(2, 2, 0), true));
+		assertEquals("FAIL 0 0", ignite(null, false));
+	}
+
+	@Test
+	void hellPortalTakesAnEntityToHellAndBack() {
+		HellDimension.portal.func_196262_a(null, world, null, player);
+		assertSame(HellDimension.type, player.field_71093_bK);
+		HellDimension.portal.func_196262_a(null, world, null, player);
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+	}
+}

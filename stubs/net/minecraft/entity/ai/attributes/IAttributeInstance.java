@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai.attributes;
+public class IAttributeInstance {
+	private double baseValue;
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double func_111126_e() { return baseValue; }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+public abstract class Goal {
+}

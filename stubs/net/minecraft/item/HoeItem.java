@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.item;
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String name;
+	// "minecraft" is the namespace of a name given without one.
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String getNamespace() { return name.substring(0, name.indexOf(':')); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
+	public String toString() { return name; }
+}

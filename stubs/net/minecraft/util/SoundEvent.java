@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.util;
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) { setRegistryName(name); }
+}

@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.world.biome;
+import java.util.*;
+import net.minecraft.entity.*;
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, c -> new ArrayList<>()); }
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			field_200702_b = entityType;
+			field_76292_a = weight;
+			field_76301_c = minGroupCount;
+			field_76299_d = maxGroupCount;
+		}
+	}
+}

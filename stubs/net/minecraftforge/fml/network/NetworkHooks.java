@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) { return new FMLPlayMessages.SpawnEntity(); }
+}
