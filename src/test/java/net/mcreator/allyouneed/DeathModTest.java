@@ -8,13 +8,16 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.allyouneed.block.*;
 import net.mcreator.allyouneed.item.*;
+import net.mcreator.allyouneed.itemgroup.DeathModItemGroup;
 import net.mcreator.allyouneed.world.dimension.HellDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.*;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -73,5 +76,37 @@ class DeathModTest {
 		assertSame(HellDimension.type, player.field_71093_bK);
 		HellDimension.portal.func_196262_a(null, world, null, player);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+	}
+
+	@Test
+	void ashBlocksTellTintHarvestAndDropAsTheySay() {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		AshBlock.block.func_190948_a(null, world, tooltip, null);
+		assertEquals("Block of hell!", ((StringTextComponent) tooltip.get(0)).func_150265_g());
+		assertArrayEquals(new float[]{0.4f, 0.4f, 0.4f}, AshBlock.block.getBeaconColorMultiplier(null, world, null, null));
+		assertEquals(ToolType.AXE + " 2", AshWoodBlock.block.getHarvestTool(null) + " " + AshWoodBlock.block.getHarvestLevel(null));
+		// With no loot table, a block drops one item of itself.
+		assertSame(AshWoodBlock.block.func_199767_j(), AshWoodBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+	}
+
+	@Test
+	void ashToolsCarryTheirTierAndStayInTheCraftingGrid() {
+		for (Item tool : new Item[]{AshaxeItem.block, AshpickaxeItem.block, AshshovelItem.block, AshhoeItem.block}) {
+			IItemTier tier = ((TieredItem) tool).func_200891_d();
+			ItemStack used = new ItemStack(tool);
+			used.func_222118_a(2, player, entity -> {});
+			ItemStack left = tool.getContainerItem(used);
+			assertEquals(tool == AshaxeItem.block ? "100 5.0 2.0 2 2 100 true 0" : "30 5.0 2.0 1 2 30 true 0", tier.func_200926_a() + " " + tier.func_200928_b()
+					+ " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + " " + tool.func_77612_l() + " "
+					+ (tool.func_77634_r() && left.func_77973_b() == tool) + " " + left.func_77952_i());
+		}
+	}
+
+	@Test
+	void creativeTabHoldsEveryItemOfTheModUnderTheAshIcon() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertEquals(item.getRegistryName().getNamespace().equals("death_mod"), item.func_77640_w() == DeathModItemGroup.tab);
+		assertEquals("tabdeath_mod false", DeathModItemGroup.tab.func_78013_b() + " " + DeathModItemGroup.tab.hasSearchBar());
+		assertSame(AshBlock.block.func_199767_j(), DeathModItemGroup.tab.func_151244_d().func_77973_b());
 	}
 }
