@@ -9,6 +9,7 @@ public class ItemStack {
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	// Only a damageable item takes damage; at its max damage it breaks, and the stack loses one.

@@ -10,6 +10,7 @@ import net.mcreator.allyouneed.block.*;
 import net.mcreator.allyouneed.item.*;
 import net.mcreator.allyouneed.itemgroup.DeathModItemGroup;
 import net.mcreator.allyouneed.world.dimension.HellDimension;
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -78,6 +79,12 @@ class DeathModTest {
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 	}
 
+	// With no loot table, a block drops one item of itself.
+	private static String drops(Block block) {
+		List<ItemStack> drops = block.func_220076_a(null, null);
+		return drops.size() + " " + drops.get(0).func_190916_E() + " " + (drops.get(0).func_77973_b() == block.func_199767_j());
+	}
+
 	@Test
 	void ashBlocksTellTintHarvestAndDropAsTheySay() {
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -85,8 +92,8 @@ class DeathModTest {
 		assertEquals("Block of hell!", ((StringTextComponent) tooltip.get(0)).func_150265_g());
 		assertArrayEquals(new float[]{0.4f, 0.4f, 0.4f}, AshBlock.block.getBeaconColorMultiplier(null, world, null, null));
 		assertEquals(ToolType.AXE + " 2", AshWoodBlock.block.getHarvestTool(null) + " " + AshWoodBlock.block.getHarvestLevel(null));
-		// With no loot table, a block drops one item of itself.
-		assertSame(AshWoodBlock.block.func_199767_j(), AshWoodBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertEquals("1 1 true", drops(AshBlock.block));
+		assertEquals("1 1 true", drops(AshWoodBlock.block));
 	}
 
 	@Test
