@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.entity;
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	AMBIENT
 }

@@ -1,5 +1,6 @@
 // Game stand-in.
 package net.minecraft.entity;
+import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -8,6 +9,7 @@ import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
@@ -31,7 +33,8 @@ public abstract class LivingEntity extends Entity {
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {}
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	public void func_213334_d(Hand hand) {}

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.util;
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -29,7 +29,6 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.MOD_DIMENSIONS);
-	private static String loaded;
 	public static void main(String[] args) throws Exception {
 		String modid = load(args[0]);
 		for (IForgeRegistry<?> registry : REGISTRIES)
@@ -39,15 +38,13 @@ public class ModLoader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (EntityClassification classification : EntityClassification.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-					System.out.println("spawn in " + biome.getRegistryName() + ": " + classification + " " + entry.field_200702_b.getRegistryName() + ", weight "
-							+ entry.field_76292_a + ", groups of " + entry.field_76301_c + " to " + entry.field_76299_d);
+					System.out.println("spawn in " + biome.getRegistryName() + ": " + classification + " " + entry.field_200702_b.getRegistryName() + " " + entry.field_76292_a + " "
+							+ entry.field_76301_c + "-" + entry.field_76299_d);
 		RenderingRegistry.entityRenderers.keySet().forEach(type -> System.out.println("renderer for " + type.getRegistryName()));
 		System.out.println("dimension types " + DimensionType.BY_NAME.keySet());
 	}
-	// Forge's steps in Forge's order, once however often asked.
-	public static synchronized String load(String modClassName) throws Exception {
-		if (loaded != null)
-			return loaded;
+	// Forge's steps in Forge's order.
+	public static String load(String modClassName) throws Exception {
 		// Bootstrap: the game's own entries that the mod names.
 		for (String biome : new String[]{"end_midlands", "end_highlands", "end_barrens", "plains"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
@@ -92,7 +89,7 @@ public class ModLoader {
 		activeNamespace = "minecraft";
 		// The server starts.
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		return loaded = modid;
+		return modid;
 	}
 	private static void scan(ModFileScanData scan, List<AnnotationNode> annotations, String className, String member) {
 		if (annotations != null)

@@ -10,7 +10,7 @@ public class IEventBus {
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object listener : new ArrayList<>(listeners))
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && fits(method.getGenericParameterTypes()[0], event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && fits(method.getGenericParameterTypes()[0], event))
 					method.invoke(listener, event);
 	}
 	// RegistryEvent.Register<T> fits only a listener whose T is the registry's type.

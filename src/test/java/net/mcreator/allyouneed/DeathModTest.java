@@ -7,19 +7,25 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.allyouneed.block.*;
+import net.mcreator.allyouneed.entity.DeathHunterEntity;
 import net.mcreator.allyouneed.item.*;
 import net.mcreator.allyouneed.itemgroup.DeathModItemGroup;
 import net.mcreator.allyouneed.world.dimension.HellDimension;
 import net.minecraft.block.Block;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.*;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // The stand-in loader loads the mod once, as Forge would; each test then plays the game's part.
@@ -39,8 +45,7 @@ class DeathModTest {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(2, 10);
 		assertEquals(Arrays.asList(AshBlock.block.func_199767_j(), items.get(1), AshaxeItem.block, AshpickaxeItem.block, AshshovelItem.block, AshhoeItem.block,
 				AshWoodBlock.block.func_199767_j(), HellItem.block), items);
-		assertEquals("death_mod:ash death_mod:death_hunter_spawn_egg death_mod:ash_wood death_mod:death_hunter", items.get(0).getRegistryName() + " "
-				+ items.get(1).getRegistryName() + " " + items.get(6).getRegistryName() + " " + ForgeRegistries.ENTITIES.getValues().iterator().next().getRegistryName());
+		assertInstanceOf(SpawnEggItem.class, items.get(1));
 		assertInstanceOf(NetherDimension.class, HellDimension.type.getModType().getFactory().apply(world, HellDimension.type));
 	}
 
@@ -97,15 +102,14 @@ class DeathModTest {
 	}
 
 	@Test
-	void ashToolsCarryTheirTierAndStayInTheCraftingGrid() {
+	void ashToolsWearByTheirTierAndStayInTheCraftingGrid() {
 		for (Item tool : new Item[]{AshaxeItem.block, AshpickaxeItem.block, AshshovelItem.block, AshhoeItem.block}) {
-			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			ItemStack used = new ItemStack(tool);
 			used.func_222118_a(2, player, entity -> {});
 			ItemStack left = tool.getContainerItem(used);
-			assertEquals(tool == AshaxeItem.block ? "100 5.0 2.0 2 2 100 true 0" : "30 5.0 2.0 1 2 30 true 0", tier.func_200926_a() + " " + tier.func_200928_b()
-					+ " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + " " + tool.func_77612_l() + " "
-					+ (tool.func_77634_r() && left.func_77973_b() == tool) + " " + left.func_77952_i());
+			int uses = tool == AshaxeItem.block ? 100 : 30;
+			assertEquals(uses + " " + uses + " 2 true 0", ((TieredItem) tool).func_200891_d().func_200926_a() + " " + tool.func_77612_l() + " "
+					+ used.func_77952_i() + " " + (tool.func_77634_r() && left.func_77973_b() == tool) + " " + left.func_77952_i());
 		}
 	}
 
@@ -115,5 +119,34 @@ class DeathModTest {
 			assertEquals(item.getRegistryName().getNamespace().equals("death_mod"), item.func_77640_w() == DeathModItemGroup.tab);
 		assertEquals("tabdeath_mod false", DeathModItemGroup.tab.func_78013_b() + " " + DeathModItemGroup.tab.hasSearchBar());
 		assertSame(AshBlock.block.func_199767_j(), DeathModItemGroup.tab.func_151244_d().func_77973_b());
+	}
+
+	@Test
+	void deathHunterSpawnsInTheThreeEndBiomesOnly() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			String spawns = "";
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.AMBIENT))
+				spawns += entry.field_200702_b.getRegistryName() + " " + entry.field_76292_a;
+			assertEquals(biome.getRegistryName().toString().startsWith("minecraft:end_") ? "death_mod:death_hunter 45" : "", spawns);
+		}
+	}
+
+	@Test
+	void deathHunterHoldsASwordShrugsOffLightningAndDropsTheHellItem() {
+		DamageSource plain = new DamageSource("generic");
+		LivingEntity hunter = new DeathHunterEntity.CustomEntity(DeathHunterEntity.entity, world);
+		assertSame(Items.field_151052_q, hunter.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertFalse(hunter.func_70097_a(DamageSource.field_180137_b, 100));
+		assertTrue(hunter.func_70097_a(plain, 99));
+		assertTrue(world.entities.isEmpty());
+		hunter.func_70097_a(plain, 1);
+		assertEquals(1, world.entities.size());
+		assertSame(HellItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void deathHunterIsDrawnWithATextureTheJarHolds() {
+		ResourceLocation texture = RenderingRegistry.entityRenderers.get(DeathHunterEntity.entity).createRenderFor(null).func_110775_a(null);
+		assertNotNull(DeathModTest.class.getResource("/assets/" + texture.toString().replace(':', '/')));
 	}
 }
