@@ -133,8 +133,8 @@ public class DeathHunterEntity extends DeathModModElements.ModElement {
 			// Equipment is set in the constructor, so every spawned instance, including client
 			// copies, starts with the same main-hand and off-hand items.
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_222388_bz, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_222388_bz, 1));
 		}
 
 		/**
@@ -173,12 +173,12 @@ public class DeathHunterEntity extends DeathModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the normal drops, so exactly one more item is added on every death
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(HellItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HellItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
@@ -186,18 +186,18 @@ public class DeathHunterEntity extends DeathModModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays the same sound at volume 0.15 and pitch 1, whatever block is
 			// stepped on.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

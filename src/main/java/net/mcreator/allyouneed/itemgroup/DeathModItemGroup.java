@@ -29,7 +29,7 @@ public class DeathModItemGroup extends DeathModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the ash block as the tab icon, so that block must be registered before the
 				// client draws the tab.
-				return new ItemStack(AshBlock.block, (int) (1));
+				return new ItemStack(AshBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
