@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal igniter that stacks to 64 and spawns the mod's dimension portal on the clicked face.
+ * Portal igniter with 64 uses that spawns the mod's dimension portal on the clicked face.
  */
 public class HellItem extends Item {
 	@ObjectHolder("death_mod:hell")
@@ -37,9 +37,6 @@ public class HellItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			final int x = pos.func_177958_n();
-			final int y = pos.func_177956_o();
-			final int z = pos.func_177952_p();
 			// A portal is attempted only in air; otherwise the item still takes durability and
 			// succeeds.
 			if (world.func_175623_d(pos)) {
